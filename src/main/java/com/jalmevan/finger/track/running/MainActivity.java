@@ -177,16 +177,16 @@ public class MainActivity extends Activity {
 	public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
 		switch (paramInt) {
 		case KeyEvent.KEYCODE_BACK:
-			// Replacing the key code means super never sees Back, and returning true consumes
-			// every key.
+			// Replacing the key code means super never sees Back; Back is consumed, and other
+			// keys get super's answer.
 			paramInt = KeyEvent.KEYCODE_1;
 			Intent i1 = new Intent(getApplicationContext(), ExitActivity.class);
 			startActivity(i1);
 			finish();
 			break;
 		}
-		super.onKeyDown(paramInt, paramKeyEvent);
-		return true;
+		return super.onKeyDown(paramInt, paramKeyEvent)
+				|| paramKeyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK;
 	}
 
 	public boolean isOnline() {
@@ -338,6 +338,7 @@ public class MainActivity extends Activity {
             } catch (Exception localException2) {
                 localException2.toString();
             }
+            client.getConnectionManager().shutdown();
             if (str1 == null) {
                 return;
             }

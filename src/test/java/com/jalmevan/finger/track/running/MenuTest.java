@@ -1,6 +1,7 @@
 package com.jalmevan.finger.track.running;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,10 +85,18 @@ public class MenuTest {
 
 	@Test
 	public void backOpensTheExitScreen() {
-		menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(menu.onKeyDown(KeyEvent.KEYCODE_BACK,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertEquals(ExitActivity.class.getName(),
 				shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void otherKeysAreLeftToTheSystem() {
+		assertFalse(menu.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertFalse(menu.isFinishing());
 	}
 
 	@Test
