@@ -24,7 +24,7 @@ public class ChooseTheme extends Activity {
 			final int track = i;
 			findViewById(IMAGES[i]).setOnClickListener(new OnClickListener() {
 				@Override
-				public void onClick(View paramView) {
+				public void onClick(View view) {
 					getSharedPreferences("track", MODE_PRIVATE).edit().putInt("track", track).apply();
 					finish();
 				}

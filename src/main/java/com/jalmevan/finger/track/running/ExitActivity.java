@@ -18,13 +18,13 @@ public class ExitActivity extends Activity {
 		setContentView(R.layout.layout_exit);
 		findViewById(R.id.btnyes).setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				finish();
 			}
 		});
 		findViewById(R.id.btnno).setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				startActivity(new Intent(getApplicationContext(), MainActivity.class));
 				finish();
 			}

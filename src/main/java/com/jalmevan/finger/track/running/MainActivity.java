@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
 			rainbow_button1.setOnClickListener(new OnClickListener() {
 				@SuppressLint("NewApi")
 				@Override
-				public void onClick(View paramView) {
+				public void onClick(View view) {
 					Intent intent = new Intent(getApplicationContext(), distance.class);
 					startActivity(intent);
 				}
@@ -97,7 +97,7 @@ public class MainActivity extends Activity {
 			setting.setOnClickListener(new OnClickListener() {
 				@SuppressLint("NewApi")
 				@Override
-				public void onClick(View paramView) {
+				public void onClick(View view) {
 					Intent intent = new Intent(getApplicationContext(), ChooseTheme.class);
 					startActivity(intent);
 				}
@@ -105,14 +105,14 @@ public class MainActivity extends Activity {
 			speed.setOnClickListener(new OnClickListener() {
 				@SuppressLint("NewApi")
 				@Override
-				public void onClick(View paramView) {
+				public void onClick(View view) {
 					Intent intent = new Intent(getApplicationContext(), com.jalmevan.finger.track.running.speed.class);
 					startActivity(intent);
 				}
 			});
 			rateus.setOnClickListener(new OnClickListener() {
 				@Override
-				public void onClick(View paramView) {
+				public void onClick(View view) {
 					Rateus();
 				}
 			});
@@ -174,19 +174,19 @@ public class MainActivity extends Activity {
 	}
 
 	@Override
-	public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-		switch (paramInt) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
 			// Replacing the key code means super never sees Back; Back is consumed, and other
 			// keys get super's answer.
-			paramInt = KeyEvent.KEYCODE_1;
-			Intent i1 = new Intent(getApplicationContext(), ExitActivity.class);
-			startActivity(i1);
+			keyCode = KeyEvent.KEYCODE_1;
+			Intent intent = new Intent(getApplicationContext(), ExitActivity.class);
+			startActivity(intent);
 			finish();
 			break;
 		}
-		return super.onKeyDown(paramInt, paramKeyEvent)
-				|| paramKeyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK;
+		return super.onKeyDown(keyCode, event)
+				|| event.getKeyCode() == KeyEvent.KEYCODE_BACK;
 	}
 
 	public boolean isOnline() {
@@ -219,11 +219,10 @@ public class MainActivity extends Activity {
 
 				gridView.setOnItemClickListener(new OnItemClickListener() {
 					@Override
-					public void onItemClick(AdapterView<?> paramAdapterView,
-							View paramView, int paramInt, long paramLong) {
-						// paramInt is the grid position, which indexes data directly because the
-						// adapter is backed by that same list.
-						gotoAppStore(data.get(paramInt).getApp_name(), data.get(paramInt).getPackage_name());
+					public void onItemClick(AdapterView<?> parent,
+							View view, int position, long id) {
+						// position indexes data directly because the adapter is backed by that same list.
+						gotoAppStore(data.get(position).getApp_name(), data.get(position).getPackage_name());
 					}
 				});
 		
@@ -279,11 +278,11 @@ public class MainActivity extends Activity {
 			this.data = data;
 		}
 		@Override
-		public View getView(int position, View paramView, ViewGroup paramViewGroup) {
-			View row = paramView;
+		public View getView(int position, View convertView, ViewGroup parent) {
+			View row = convertView;
 			if (row == null) {
 				LayoutInflater inflater = ((Activity) context).getLayoutInflater();
-				row = inflater.inflate(layoutResourceId, paramViewGroup, false);
+				row = inflater.inflate(layoutResourceId, parent, false);
 				// localRecordHolder is an outer-class field shared by all rows; it is reread from
 				// the tag before each use.
 				localRecordHolder = new RecordHolder();
@@ -335,8 +334,8 @@ public class MainActivity extends Activity {
                 httpResponse = client.execute(httpPost);
                 // str1 is a field, so if the request fails it keeps any earlier response.
                 str1 = EntityUtils.toString(httpResponse.getEntity());
-            } catch (Exception localException2) {
-                localException2.toString();
+            } catch (Exception e) {
+                e.toString();
             }
             client.getConnectionManager().shutdown();
             if (str1 == null) {

@@ -28,7 +28,7 @@ public class distance extends Activity implements OnTouchListener {
 	}
 
 	@Override
-	public boolean onTouch(View paramView, MotionEvent event) {
+	public boolean onTouch(View view, MotionEvent event) {
 		int action = event.getActionMasked();
 		if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
 			if (steps == 0) {
