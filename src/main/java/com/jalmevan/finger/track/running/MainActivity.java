@@ -58,9 +58,9 @@ import org.json.JSONObject;
  * shows up to two ads fetched from staticlink in a grid.
  */
 public class MainActivity extends Activity {
-	ImageView	start, moreapps, rateus, setting, speed, help,rainbow_button1;
+	ImageView	start, moreapps, rateus, setting, speed, help, distance;
 	private Context		mContext;
-	String	str1;
+	String	response;
 	private Handler	handler;
 	ArrayList<AdData>		arrAdData	= new ArrayList<AdData>();
 	ArrayList<AdData>		arraydata	= new ArrayList<TapToStartActivity.AdData>();
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
 	GridView				gridView;
 	String staticlink = "http://apps.example/ads/getadstatic.php";
 
-	RecordHolder			localRecordHolder;
+	RecordHolder			recordHolder;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -83,14 +83,14 @@ public class MainActivity extends Activity {
 
 			handler				= new Handler();
 			speed				= (ImageView) findViewById(R.id.speed);
-			rainbow_button1		= (ImageView) findViewById(R.id.distance);
+			distance		= (ImageView) findViewById(R.id.distance);
 			rateus				= (ImageView) findViewById(R.id.btnRateUs);
 			setting				= (ImageView) findViewById(R.id.btnSetting);
-			rainbow_button1.setOnClickListener(new OnClickListener() {
+			distance.setOnClickListener(new OnClickListener() {
 				@SuppressLint("NewApi")
 				@Override
 				public void onClick(View view) {
-					Intent intent = new Intent(getApplicationContext(), distance.class);
+					Intent intent = new Intent(getApplicationContext(), com.jalmevan.finger.track.running.distance.class);
 					startActivity(intent);
 				}
 			});
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
 			rateus.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					Rateus();
+					rateUs();
 				}
 			});
 
@@ -133,7 +133,7 @@ public class MainActivity extends Activity {
 	 * The market scheme opens the store app; when no app handles it, the same listing opens as a
 	 * web URL.
 	 */
-	protected void Rateus() {
+	protected void rateUs() {
 		Uri uri = Uri.parse("market://details?id="
 				+ getApplicationContext().getPackageName());
 		Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -230,15 +230,15 @@ public class MainActivity extends Activity {
 		}
 	}
 
-	private void gotoAppStore(String msg,	final String packageName) {
+	private void gotoAppStore(String appName,	final String packageName) {
 		AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 				mContext);
 		// set title
-		alertDialogBuilder.setTitle(msg);
+		alertDialogBuilder.setTitle(appName);
 		alertDialogBuilder.setCancelable(false);
 		// set dialog message
 		alertDialogBuilder
-		.setMessage("Are you sure you want to open " + msg + " in Play Store?")
+		.setMessage("Are you sure you want to open " + appName + " in Play Store?")
 		.setCancelable(false)
 		.setPositiveButton("Yes",new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog,int id) {
@@ -283,23 +283,23 @@ public class MainActivity extends Activity {
 			if (row == null) {
 				LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 				row = inflater.inflate(layoutResourceId, parent, false);
-				// localRecordHolder is an outer-class field shared by all rows; it is reread from
+				// recordHolder is an outer-class field shared by all rows; it is reread from
 				// the tag before each use.
-				localRecordHolder = new RecordHolder();
-				localRecordHolder.appIcon = (ImageView) row	.findViewById(R.id.appicon);
-				localRecordHolder.appName = (TextView) row.findViewById(R.id.appname);
-				row.setTag(localRecordHolder);
+				recordHolder = new RecordHolder();
+				recordHolder.appIcon = (ImageView) row	.findViewById(R.id.appicon);
+				recordHolder.appName = (TextView) row.findViewById(R.id.appname);
+				row.setTag(recordHolder);
 			}
-			localRecordHolder = (RecordHolder) row.getTag();
+			recordHolder = (RecordHolder) row.getTag();
 			AdData adData = data.get(position);
 			Picasso.with(mContext)
 					.load(adData.getApp_icon())
-					.into(localRecordHolder.appIcon);
+					.into(recordHolder.appIcon);
 
-			localRecordHolder.appName.setText(adData.getApp_name());
+			recordHolder.appName.setText(adData.getApp_name());
 			Typeface font = Typeface.createFromAsset(context.getAssets(),"Aller_Rg.ttf");
-			localRecordHolder.appName.setTypeface(font);
-			localRecordHolder.appName.setTextSize(18);
+			recordHolder.appName.setTypeface(font);
+			recordHolder.appName.setTextSize(18);
 
 			return row;
 		}
@@ -332,17 +332,17 @@ public class MainActivity extends Activity {
 
             try {
                 httpResponse = client.execute(httpPost);
-                // str1 is a field, so if the request fails it keeps any earlier response.
-                str1 = EntityUtils.toString(httpResponse.getEntity());
+                // response is a field, so if the request fails it keeps any earlier response.
+                response = EntityUtils.toString(httpResponse.getEntity());
             } catch (Exception e) {
                 e.toString();
             }
             client.getConnectionManager().shutdown();
-            if (str1 == null) {
+            if (response == null) {
                 return;
             }
-            Log.i("Response : ", str1);
-			JSONObject jObj = new JSONObject(str1);
+            Log.i("Response : ", response);
+			JSONObject jObj = new JSONObject(response);
 			// A missing key or bad item throws JSONException, dropping the rest; items already
 			// added stay in arrAdData.
 			JSONArray jArray = jObj.getJSONArray("data");
