@@ -207,8 +207,7 @@ public class MainActivity extends Activity {
 			int randomNum = 1;
 			if (randomNum != 0) {
 				RelativeLayout view = (RelativeLayout) findViewById(R.id.main_fixad_layout);
-				// 0 is View.VISIBLE.
-				view.setVisibility(0);
+				view.setVisibility(View.VISIBLE);
 				final LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				View addView = inflater.inflate(R.layout.static_layout, null);
 				view.addView(addView);
@@ -325,9 +324,7 @@ public class MainActivity extends Activity {
             // Only "packagename" is sent; the 3 is just initial capacity.
             ArrayList<NameValuePair> nameValuePair = new ArrayList<NameValuePair>(3);
             nameValuePair.add(new BasicNameValuePair("packagename",mContext.getPackageName()));
-            UrlEncodedFormEntity urlEncodedFormEntity = null;
-
-            urlEncodedFormEntity = new UrlEncodedFormEntity(nameValuePair);
+            UrlEncodedFormEntity urlEncodedFormEntity = new UrlEncodedFormEntity(nameValuePair);
             httpPost.setEntity(urlEncodedFormEntity);
 
             try {
