@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 
 			handler				= new Handler();
 			speed				= (ImageView) findViewById(R.id.speed);
-			distance		= (ImageView) findViewById(R.id.distance);
+			distance			= (ImageView) findViewById(R.id.distance);
 			rateus				= (ImageView) findViewById(R.id.btnRateUs);
 			setting				= (ImageView) findViewById(R.id.btnSetting);
 			distance.setOnClickListener(new OnClickListener() {
